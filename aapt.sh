@@ -59,7 +59,10 @@ aapt package -f -x -M $T/stub/AndroidManifest.xml -S $T/stub/res -F $T/stub/andr
 EOF
 } > $T/pins/values/public.xml
 
+# The app's id is BuildConfig.APPLICATION_ID; R and the resources stay in the manifest's package.
+app=$(grep -o 'APPLICATION_ID = "[^"]*' src/main/java/eu/telvovo/learndigits/BuildConfig.java | cut -d'"' -f2)
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml \
+  --rename-manifest-package $app \
   -S src/main/res -S $T/pins "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   -I $T/stub/android.apk -J $T/gen --extra-packages $(IFS=:; echo "${pkgs[*]}") \
   -A src/main/assets -F $T/resources.ap_ 2> >(grep -v '^ResourceType W' >&2)
