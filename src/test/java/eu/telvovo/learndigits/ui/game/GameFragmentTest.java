@@ -43,17 +43,16 @@ public class GameFragmentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The player is handed a file descriptor of the app's package: its offset tells the sound.
         AssetManager assets = activity.getAssets();
-        Map<Long, String> sounds = new HashMap<>();
+        Map<Long, Integer> digits = new HashMap<>();
         for (int digit = 0; digit < 10; digit++) {
-            String sound = "en/" + digit + ".ogg";
-            try (AssetFileDescriptor fd = assets.openFd(sound)) {
-                sounds.put(fd.getStartOffset(), sound);
+            try (AssetFileDescriptor fd = assets.openFd("en/" + digit + ".ogg")) {
+                digits.put(fd.getStartOffset(), digit);
             }
         }
-        List<String> asked = new ArrayList<>();
+        List<Integer> asked = new ArrayList<>();
         DataSource.setFileDescriptorTransform((fd, offset) -> {
-            asked.add(sounds.get(offset));
-            return sounds.get(offset);
+            asked.add(digits.get(offset));
+            return "en/" + digits.get(offset) + ".ogg";
         });
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
 
@@ -69,14 +68,13 @@ public class GameFragmentTest {
         assertEquals(1, asked.size());
         assertEquals(0f, plant.getProgress(), 0.001f);
 
-        int digit = digit(asked);
-        activity.findViewById(BUTTONS[(digit + 1) % 10]).performClick();
+        activity.findViewById(BUTTONS[(last(asked) + 1) % 10]).performClick();
         assertEquals(List.of(asked.get(0), asked.get(0)), asked);
         assertEquals(0f, plant.getProgress(), 0.001f);
 
         float grown = 0f;
         while (playContainer.getVisibility() == View.GONE) {
-            activity.findViewById(BUTTONS[digit(asked)]).performClick();
+            activity.findViewById(BUTTONS[last(asked)]).performClick();
             assertTrue(plant.getProgress() > grown);
             grown = plant.getProgress();
         }
@@ -89,8 +87,7 @@ public class GameFragmentTest {
         assertEquals(7, asked.size());
     }
 
-    private static int digit(List<String> asked) {
-        String sound = asked.get(asked.size() - 1);
-        return sound.charAt(sound.length() - 5) - '0';
+    private static int last(List<Integer> asked) {
+        return asked.get(asked.size() - 1);
     }
 }
