@@ -28,7 +28,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.navView = navView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -53,15 +53,15 @@ public final class ActivityMainBinding implements ViewBinding {
         // The root view itself is the container, so a root that is not a ConstraintLayout fails
         // here with a ClassCastException.
         ConstraintLayout container = (ConstraintLayout) rootView;
-        int navView = R.id.nav_view;
-        BottomNavigationView navView1 = (BottomNavigationView) ViewBindings.findChildViewById(rootView, navView);
+        int id = R.id.nav_view;
+        BottomNavigationView navView = ViewBindings.findChildViewById(rootView, id);
         // A layout without nav_view fails at bind time with the resource name in the message, not
         // later with a bare null.
-        if (navView1 == null) {
-            String missingId = rootView.getResources().getResourceName(navView);
+        if (navView == null) {
+            String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The same object is passed for both rootView and container.
-        return new ActivityMainBinding(container, container, navView1);
+        return new ActivityMainBinding(container, container, navView);
     }
 }
