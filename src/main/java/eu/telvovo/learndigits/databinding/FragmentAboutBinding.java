@@ -37,7 +37,7 @@ public final class FragmentAboutBinding implements ViewBinding {
         this.lottieBgAnimationView = lottieBgAnimationView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -64,26 +64,26 @@ public final class FragmentAboutBinding implements ViewBinding {
      */
     public static FragmentAboutBinding bind(View rootView) {
         int id = R.id.about_author;
-        TextView aboutAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView aboutAuthor = ViewBindings.findChildViewById(rootView, id);
         if (aboutAuthor != null) {
             id = R.id.about_source;
-            TextView aboutSource = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView aboutSource = ViewBindings.findChildViewById(rootView, id);
             if (aboutSource != null) {
                 id = R.id.about_title;
-                TextView aboutTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                TextView aboutTitle = ViewBindings.findChildViewById(rootView, id);
                 if (aboutTitle != null) {
                     id = R.id.about_version;
-                    TextView aboutVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    TextView aboutVersion = ViewBindings.findChildViewById(rootView, id);
                     if (aboutVersion != null) {
                         id = R.id.guideline_bottom;
-                        Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
+                        Guideline guidelineBottom = ViewBindings.findChildViewById(rootView, id);
                         if (guidelineBottom != null) {
                             id = R.id.lottieBgAnimationView;
-                            LottieAnimationView lottieBgAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+                            LottieAnimationView lottieBgAnimationView = ViewBindings.findChildViewById(rootView, id);
                             // The root is only cast once all six children are found, so a missing
                             // child is reported before a wrong root type.
                             if (lottieBgAnimationView != null) {
-                                return new FragmentAboutBinding((ConstraintLayout) rootView,aboutAuthor,aboutSource,aboutTitle,aboutVersion,guidelineBottom,lottieBgAnimationView);
+                                return new FragmentAboutBinding((ConstraintLayout) rootView, aboutAuthor, aboutSource, aboutTitle, aboutVersion, guidelineBottom, lottieBgAnimationView);
                             }
                         }
                     }
